@@ -1,0 +1,6 @@
+package com.MelroVio.NovaBlocks.items;
+
+public interface IItemInventory 
+{
+	// Nothing here, intended to be used as an identifier
+}

@@ -1,0 +1,10 @@
+package com.melrovio.novablocks.client.util;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ClientUtils
+{
+
+}

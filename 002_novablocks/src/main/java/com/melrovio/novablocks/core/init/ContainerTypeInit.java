@@ -1,0 +1,8 @@
+package com.melrovio.novablocks.core.init;
+
+public class ContainerTypeInit
+{
+    static void register()
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package com.melrovio.novablocks.core.init;
+
+public class EntityTypeInit
+{
+}

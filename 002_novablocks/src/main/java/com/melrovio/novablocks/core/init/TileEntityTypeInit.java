@@ -1,0 +1,9 @@
+package com.melrovio.novablocks.core.init;
+
+public class TileEntityTypeInit
+{
+    static void register()
+    {
+
+    }
+}
