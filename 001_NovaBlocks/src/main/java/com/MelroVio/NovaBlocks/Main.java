@@ -26,6 +26,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 	 guiFactory = "com.MelroVio.NovaBlocks.config.NovaBlocksConfigGuiFactory",
 	 acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
+	public static final CreativeTabs CREATIVE_TAB = new NovaBlocksTab("NovaBlocks");
+	
 	public static List<Item> ItemsInOrder = Arrays.asList(
 			com.MelroVio.NovaBlocks.init.ModItems.CUSTOM_HELMET,
 			com.MelroVio.NovaBlocks.init.ModItems.CUSTOM_CHESTPLATE,
@@ -39,8 +41,6 @@ public class Main {
 	@SidedProxy(clientSide = "com.MelroVio.NovaBlocks.proxy.ClientProxy", 
 				serverSide = "com.MelroVio.NovaBlocks.proxy.CommonProxy")
 	public static CommonProxy proxy;
-	
-	public static final CreativeTabs CREATIVE_TAB = new NovaBlocksTab("NovaBlocks");
 	
 	@Mod.EventHandler
 	public static void PreInit(FMLPreInitializationEvent event) {

@@ -1,0 +1,22 @@
+package com.MelroVio.NovaBlocks.objects.blocks.slab;
+
+import com.MelroVio.NovaBlocks.Main;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class PinkBlockDoubleSlabBase extends PinkConcreteSlabBase
+{
+	public PinkBlockDoubleSlabBase(String name, Material material, CreativeTabs tab, BlockSlab half, String tool, int level, float hardness, float resistance)
+	{
+		super(name, material, half, tool, level, hardness, resistance);
+		func_149647_a(Main.CREATIVE_TAB);
+	}
+
+	@Override
+	public boolean func_176552_j()
+	{
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's Material: the materials the mod's blocks are made of (plain host stand-in, see README).
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151596_z = new Material();
+	public static final Material field_151571_B = new Material();
+}

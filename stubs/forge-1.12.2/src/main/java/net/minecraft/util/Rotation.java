@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's Rotation (plain host stand-in, see README).
+package net.minecraft.util;
+
+public enum Rotation
+{
+	NONE,
+	CLOCKWISE_90,
+	CLOCKWISE_180,
+	COUNTERCLOCKWISE_90;
+}

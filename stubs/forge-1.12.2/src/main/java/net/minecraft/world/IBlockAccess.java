@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's IBlockAccess (plain host stand-in, see README).
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess
+{
+	IBlockState func_180495_p(BlockPos pos);
+}
