@@ -29,6 +29,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -43,7 +44,7 @@ class ItemsTest
 	private static ItemStack drink(EntityPlayer player, Item brew)
 	{
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(brew));
-		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEquals(EnumActionResult.SUCCESS, player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertTrue(player.func_184587_cr(), "drinking started");
 		assertEquals(EnumAction.DRINK, player.func_184607_cu().func_77973_b().func_77661_b(player.func_184607_cu()));
 		return player.func_184607_cu().func_77950_b(player.field_70170_p, player);

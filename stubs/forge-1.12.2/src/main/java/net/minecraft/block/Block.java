@@ -56,11 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O()
-	{
-		return this.field_176227_L;
-	}
-
 	protected final void func_180632_j(IBlockState state)
 	{
 		this.defaultBlockState = state;

@@ -8,7 +8,6 @@ public class Entity
 {
 	public World field_70170_p;
 	public double field_70159_w;
-	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
 	public boolean field_70171_ac;

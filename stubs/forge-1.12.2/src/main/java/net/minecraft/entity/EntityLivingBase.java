@@ -20,7 +20,6 @@ public abstract class EntityLivingBase extends Entity
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<Potion, PotionEffect>();
 	private final ItemStack[] handInventory = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	private EnumHand activeHand;
 
 	public EntityLivingBase(World world)
 	{
@@ -96,7 +95,6 @@ public abstract class EntityLivingBase extends Entity
 		if (!stack.func_190926_b() && !this.func_184587_cr())
 		{
 			this.field_184627_bm = stack;
-			this.activeHand = hand;
 		}
 	}
 
@@ -108,10 +106,5 @@ public abstract class EntityLivingBase extends Entity
 	public ItemStack func_184607_cu()
 	{
 		return this.field_184627_bm;
-	}
-
-	public EnumHand func_184600_cs()
-	{
-		return this.activeHand;
 	}
 }

@@ -45,11 +45,6 @@ public enum EnumFacing implements IStringSerializable
 		return this.axis == Axis.Y ? (this == UP ? DOWN : UP) : func_176731_b(this.horizontalIndex + 2);
 	}
 
-	public EnumFacing func_176746_e()
-	{
-		return func_176731_b(this.horizontalIndex + 1);
-	}
-
 	public EnumFacing func_176735_f()
 	{
 		return func_176731_b(this.horizontalIndex + 3);

@@ -42,11 +42,6 @@ public class NonNullList<E> extends AbstractList<E>
 		this.delegate.add(index, Preconditions.checkNotNull(element));
 	}
 
-	public E remove(int index)
-	{
-		return this.delegate.remove(index);
-	}
-
 	public int size()
 	{
 		return this.delegate.size();

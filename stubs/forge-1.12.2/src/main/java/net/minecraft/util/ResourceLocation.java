@@ -12,11 +12,6 @@ public class ResourceLocation
 		this.path = path.toLowerCase();
 	}
 
-	public ResourceLocation(String location)
-	{
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
 	public String func_110624_b()
 	{
 		return this.namespace;

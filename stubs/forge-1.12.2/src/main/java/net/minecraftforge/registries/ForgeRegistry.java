@@ -33,11 +33,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		}
 	}
 
-	public V getValue(ResourceLocation key)
-	{
-		return this.entries.get(key);
-	}
-
 	public Collection<V> getValuesCollection()
 	{
 		return Collections.unmodifiableCollection(this.entries.values());

@@ -9,7 +9,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
 {
 	void register(V value);
 
-	V getValue(ResourceLocation key);
-
 	Collection<V> getValuesCollection();
 }

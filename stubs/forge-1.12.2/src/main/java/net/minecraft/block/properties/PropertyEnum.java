@@ -4,9 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 import java.util.EnumSet;
 
-import com.google.common.base.Predicate;
-import com.google.common.collect.Collections2;
-
 import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T>
@@ -19,10 +16,5 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> valueClass)
 	{
 		return new PropertyEnum<T>(name, valueClass, EnumSet.allOf(valueClass));
-	}
-
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> valueClass, Predicate<T> filter)
-	{
-		return new PropertyEnum<T>(name, valueClass, Collections2.filter(EnumSet.allOf(valueClass), filter));
 	}
 }

@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 
@@ -25,7 +24,6 @@ import net.minecraft.world.World;
 public class BlockStateContainer
 {
 	private final Block block;
-	private final ImmutableList<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
 	private final StateImplementation baseState;
 
@@ -34,7 +32,6 @@ public class BlockStateContainer
 		this.block = block;
 		IProperty<?>[] sorted = properties.clone();
 		Arrays.sort(sorted, Comparator.comparing(IProperty::func_177701_a));
-		this.properties = ImmutableList.copyOf(sorted);
 		List<List<Comparable<?>>> values = new ArrayList<List<Comparable<?>>>();
 		for (IProperty<?> property : sorted)
 		{
@@ -58,16 +55,6 @@ public class BlockStateContainer
 	public IBlockState func_177621_b()
 	{
 		return this.baseState;
-	}
-
-	public ImmutableList<IProperty<?>> func_177623_d()
-	{
-		return this.properties;
-	}
-
-	public Block func_177622_c()
-	{
-		return this.block;
 	}
 
 	public class StateImplementation implements IBlockState

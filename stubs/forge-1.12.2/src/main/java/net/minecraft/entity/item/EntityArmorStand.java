@@ -49,9 +49,4 @@ public class EntityArmorStand extends EntityLivingBase
 	{
 		return this.rightLegRotation;
 	}
-
-	public void func_175415_a(Rotations rotation)
-	{
-		this.headRotation = rotation;
-	}
 }
