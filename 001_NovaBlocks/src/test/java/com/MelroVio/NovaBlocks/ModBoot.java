@@ -2,6 +2,7 @@ package com.MelroVio.NovaBlocks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -47,32 +48,21 @@ public final class ModBoot
 		return boxes;
 	}
 
-	/** How high the boxes reach above the point (x, z) of the block, 0 where none stands. */
+	/** How high the boxes over the point (x, z) of the block reach, 0 where none stands. */
 	public static double heightAt(List<AxisAlignedBB> boxes, double x, double z)
 	{
-		double height = 0.0D;
-		for (AxisAlignedBB box : boxes)
-		{
-			if (box.field_72340_a <= x && x <= box.field_72336_d && box.field_72339_c <= z && z <= box.field_72334_f)
-			{
-				height = Math.max(height, box.field_72337_e);
-			}
-		}
-		return height;
+		return over(boxes, x, z).mapToDouble(box -> box.field_72337_e).max().orElse(0.0D);
 	}
 
-	/** Where the boxes above the point (x, z) of the block start, 1 where none stands. */
+	/** Where the boxes over the point (x, z) of the block start, 1 where none stands. */
 	public static double floorAt(List<AxisAlignedBB> boxes, double x, double z)
 	{
-		double floor = 1.0D;
-		for (AxisAlignedBB box : boxes)
-		{
-			if (box.field_72340_a <= x && x <= box.field_72336_d && box.field_72339_c <= z && z <= box.field_72334_f)
-			{
-				floor = Math.min(floor, box.field_72338_b);
-			}
-		}
-		return floor;
+		return over(boxes, x, z).mapToDouble(box -> box.field_72338_b).min().orElse(1.0D);
+	}
+
+	private static Stream<AxisAlignedBB> over(List<AxisAlignedBB> boxes, double x, double z)
+	{
+		return boxes.stream().filter(box -> box.field_72340_a <= x && x <= box.field_72336_d && box.field_72339_c <= z && z <= box.field_72334_f);
 	}
 
 	public static IBlockState state(Block block)

@@ -1,6 +1,5 @@
 package com.MelroVio.NovaBlocks.blocks;
 
-import com.MelroVio.NovaBlocks.Main;
 import com.MelroVio.NovaBlocks.util.Bounds;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class BlockSlope extends BlockStairs
+public class BlockSlope extends BlockStairsBase
 {
 	// one pixel high steps rising towards the facing, as for BlockSlopeSoulsand at a full block's height
 	private static final AxisAlignedBB[][] COLLISION = new AxisAlignedBB[16][];
@@ -41,16 +40,7 @@ public class BlockSlope extends BlockStairs
 
 	public BlockSlope(String name, IBlockState modelState, float hardness, float resistance, String tool, int level, SoundType sound)
 	{
-		super(modelState);
-
-		this.func_149663_c(name);
-		this.setRegistryName(name);
-		this.func_149711_c(hardness);
-		this.func_149752_b(resistance);
-		this.func_149672_a(sound);
-		this.setHarvestLevel(tool, level);
-		this.field_149783_u = true;
-		this.func_149647_a(Main.CREATIVE_TAB);
+		super(name, modelState, hardness, resistance, tool, level, sound);
 	}
 
 	@Override
