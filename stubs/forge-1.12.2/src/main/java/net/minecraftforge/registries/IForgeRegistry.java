@@ -3,8 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
 {
 	void register(V value);
