@@ -18,6 +18,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -94,5 +96,21 @@ class HalfSlopeTest
 		world.func_175656_a(pos.func_177972_a(EnumFacing.WEST), soulSand.func_177226_a(BlockSlopeHalf.FACING, EnumFacing.SOUTH));
 		world.func_175656_a(pos.func_177972_a(EnumFacing.NORTH), soulSand.func_177226_a(BlockSlopeHalf.FACING, EnumFacing.WEST));
 		assertEquals(BlockStairs.EnumShape.OUTER_LEFT, soulSand.func_177230_c().func_176221_a(soulSand, world, pos).func_177229_b(BlockSlopeHalf.SHAPE));
+	}
+
+	@Test
+	void halfSlopesMirrorAndTurnLikeStairs()
+	{
+		IBlockState soulSand = ModBlocks.SOULSAND_HALF_SLOPE.func_176223_P().func_177226_a(BlockSlopeHalf.SHAPE, BlockStairs.EnumShape.OUTER_LEFT);
+		IBlockState mirrored = soulSand.func_177230_c().func_185471_a(soulSand, Mirror.LEFT_RIGHT);
+		assertEquals(EnumFacing.SOUTH, mirrored.func_177229_b(BlockSlopeHalf.FACING));
+		assertEquals(BlockStairs.EnumShape.OUTER_RIGHT, mirrored.func_177229_b(BlockSlopeHalf.SHAPE));
+
+		IBlockState stone = ModBlocks.STONE_HALF_SLOPE.func_176223_P().func_177226_a(BlockSlopeHalf.SHAPE, BlockStairs.EnumShape.INNER_RIGHT);
+		mirrored = stone.func_177230_c().func_185471_a(stone, Mirror.LEFT_RIGHT);
+		assertEquals(EnumFacing.SOUTH, mirrored.func_177229_b(BlockSlopeHalf.FACING));
+		assertEquals(BlockStairs.EnumShape.INNER_LEFT, mirrored.func_177229_b(BlockSlopeHalf.SHAPE));
+
+		assertEquals(EnumFacing.EAST, stone.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockSlopeHalf.FACING));
 	}
 }

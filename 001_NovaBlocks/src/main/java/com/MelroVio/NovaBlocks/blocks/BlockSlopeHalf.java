@@ -20,6 +20,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -146,4 +148,65 @@ public class BlockSlopeHalf extends Block
 	{
 		return new BlockStateContainer(this, FACING, DOUBLE, SHAPE, HALF);
 	}
+
+	@Override
+	public IBlockState func_185499_a(IBlockState state, Rotation rot)
+	{
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+    /**
+     * Mirrors the state, swapping the left/right corner shapes where needed
+     */
+    @Override
+    @SuppressWarnings("incomplete-switch")
+	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
+    {
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        BlockStairs.EnumShape blockstairs$enumshape = state.func_177229_b(SHAPE);
+
+        switch (mirrorIn)
+        {
+            case LEFT_RIGHT:
+
+                if (enumfacing.func_176740_k() == EnumFacing.Axis.Z)
+                {
+                    switch (blockstairs$enumshape)
+                    {
+                        case OUTER_RIGHT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.OUTER_LEFT);
+                        case OUTER_LEFT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.OUTER_RIGHT);
+                        case INNER_RIGHT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.INNER_LEFT);
+                        case INNER_LEFT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.INNER_RIGHT);
+                        default:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180);
+                    }
+                }
+
+                break;
+            case FRONT_BACK:
+
+                if (enumfacing.func_176740_k() == EnumFacing.Axis.X)
+                {
+                    switch (blockstairs$enumshape)
+                    {
+                        case STRAIGHT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180);
+                        case OUTER_RIGHT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.OUTER_LEFT);
+                        case OUTER_LEFT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.OUTER_RIGHT);
+                        case INNER_RIGHT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.INNER_RIGHT);
+                        case INNER_LEFT:
+                            return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.INNER_LEFT);
+                    }
+                }
+        }
+
+        return super.func_185471_a(state, mirrorIn);
+    }
 }
