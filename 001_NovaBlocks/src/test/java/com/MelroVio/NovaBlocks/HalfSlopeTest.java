@@ -3,6 +3,7 @@ package com.MelroVio.NovaBlocks;
 import static com.MelroVio.NovaBlocks.ModBoot.collisionBoxes;
 import static com.MelroVio.NovaBlocks.ModBoot.heightAt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.MelroVio.NovaBlocks.blocks.BlockSlopeHalf;
@@ -48,6 +49,7 @@ class HalfSlopeTest
 		assertSame(ModBlocks.STONE_HALF_SLOPE, low.func_177230_c());
 		assertEquals(EnumFacing.WEST, low.func_177229_b(BlockSlopeHalf.FACING));
 		assertEquals(BlockStairs.EnumHalf.BOTTOM, low.func_177229_b(BlockSlopeHalf.HALF));
+		assertFalse(low.func_177230_c().func_149662_c(low) || low.func_177230_c().func_149686_d(low), "neighbours' faces and light show past a half slope");
 		assertEquals(BlockStairs.EnumHalf.TOP, placeFacingWest(0.7F).func_177229_b(BlockSlopeHalf.HALF));
 	}
 

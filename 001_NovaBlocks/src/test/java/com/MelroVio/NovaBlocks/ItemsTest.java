@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.MelroVio.NovaBlocks.config.NovaBlocksConfig;
 import com.MelroVio.NovaBlocks.init.ModItems;
+import com.MelroVio.NovaBlocks.items.ArmorModel;
 import com.MelroVio.NovaBlocks.items.models.Cap;
 import com.MelroVio.NovaBlocks.items.models.Glasses;
 import com.MelroVio.NovaBlocks.items.models.ModelCustomArmour;
@@ -32,6 +33,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 class ItemsTest
 {
@@ -101,8 +103,9 @@ class ItemsTest
 	}
 
 	@Test
-	void theWholeSpacesuitGivesWaterBreathingOncePerDiveAndJumpBoost()
+	void theWholeSpacesuitGivesWaterBreathingOncePerDiveAndJumpBoost() throws Exception
 	{
+		assertNull(ArmorModel.class.getMethod("onArmorTick", World.class, EntityPlayer.class, ItemStack.class).getAnnotation(SideOnly.class), "a dedicated server strips client-only code: the suit ticks there too");
 		NovaBlocksConfig.SpacesuitGravityEffect = true;
 		EntityPlayer player = astronaut(true);
 		player.func_70071_h_();

@@ -68,6 +68,18 @@ public class BlockSlopeHalf extends Block
 	}
 
 	@Override
+	public boolean func_149662_c(IBlockState state)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d(IBlockState state)
+	{
+		return false;
+	}
+
+	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
 		if (state.func_177229_b(DOUBLE))

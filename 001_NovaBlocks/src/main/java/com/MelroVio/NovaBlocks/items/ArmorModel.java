@@ -5,6 +5,10 @@ import com.MelroVio.NovaBlocks.config.NovaBlocksConfig;
 import com.MelroVio.NovaBlocks.init.ModItems;
 import com.MelroVio.NovaBlocks.items.models.Spacesuit;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -21,8 +25,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ArmorModel extends ItemArmor 
 {
-	// Set while out of water so water breathing is applied once per dive
-	private boolean verif;
+	// The players out of water since their last dive, so water breathing is applied once per dive
+	private final Set<EntityPlayer> verif = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>()));
 	
 	public ArmorModel(String name, int renderIndexIn, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) 
 	{
@@ -36,7 +40,6 @@ public class ArmorModel extends ItemArmor
 	
 		
 	}
-    @SideOnly(Side.CLIENT)
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) 
     {
 		if(player.field_71071_by.func_70440_f(3) != null) 
@@ -55,10 +58,10 @@ public class ArmorModel extends ItemArmor
 								{
 									if(player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.CUSTOM_BOOTS) 
 									{
-										if(player.func_70090_H() && verif) 
+										if(player.func_70090_H() && verif.contains(player)) 
 										{
 											effectPlayer(player, MobEffects.field_76427_o, 0, 2400, true);
-											verif = false;
+											verif.remove(player);
 										}
 									}
 								}
@@ -70,7 +73,7 @@ public class ArmorModel extends ItemArmor
 		}
 		if(!player.func_70090_H()) 
 		{
-			verif = true;
+			verif.add(player);
 		}
 		if(player.field_71071_by.func_70440_f(3) != null) 
 		{
@@ -128,7 +131,7 @@ public class ArmorModel extends ItemArmor
 			    Spacesuit modelArmor = new Spacesuit(1.0F);
 			    Spacesuit modelArmor2 = new Spacesuit(0.5F);
 			    modelArmor.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
-			    modelArmor.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.CHEST;
+			    modelArmor.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS;
 			    modelArmor.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
 			    modelArmor.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
 			    modelArmor.field_178721_j.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;

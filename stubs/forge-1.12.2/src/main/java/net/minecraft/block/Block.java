@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block with Forge's additions: properties, states, boxes and drops (plain host stand-in, see README).
+// Stand-in for Minecraft 1.12.2's Block with Forge's additions: properties, states, boxes, opacity and drops (plain host stand-in, see README).
 package net.minecraft.block;
 
 import java.util.List;
@@ -125,6 +125,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Material func_149688_o(IBlockState state)
 	{
 		return this.field_149764_J;
+	}
+
+	public boolean func_149662_c(IBlockState state)
+	{
+		return this.field_149787_q;
+	}
+
+	public boolean func_149686_d(IBlockState state)
+	{
+		return this.field_149787_q;
 	}
 
 	public void setHarvestLevel(String toolClass, int level)

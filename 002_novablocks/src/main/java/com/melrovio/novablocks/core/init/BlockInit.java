@@ -42,7 +42,7 @@ public class BlockInit
     public static final RegistryObject<Block> WHITE_CONCRETE_SLOPE = BLOCKS.register("white_concrete_slope", () ->
             new Slope(
                     () -> Blocks.field_150348_b.func_176223_P(),
-                    AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151660_b)
+                    AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151666_j)
                     .func_226896_b_()
             )
     );

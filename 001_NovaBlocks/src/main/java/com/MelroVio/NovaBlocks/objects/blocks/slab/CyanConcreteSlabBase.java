@@ -40,6 +40,8 @@ public abstract class CyanConcreteSlabBase extends BlockSlab
 		{
 			iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
+
+		this.func_180632_j(iblockstate);
 	}
 	
 	@Override

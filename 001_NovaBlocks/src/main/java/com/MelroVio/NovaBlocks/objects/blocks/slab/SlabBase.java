@@ -42,6 +42,8 @@ public abstract class SlabBase extends BlockSlab
         {
             iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
+
+        func_180632_j(iblockstate);
     }
 
     @Override
