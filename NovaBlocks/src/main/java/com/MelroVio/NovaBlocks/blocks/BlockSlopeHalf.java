@@ -175,7 +175,7 @@ public class BlockSlopeHalf extends Block
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
         EnumFacing enumfacing = state.func_177229_b(FACING);
-        BlockStairs.EnumShape blockstairs$enumshape = state.func_177229_b(SHAPE);
+        BlockStairs.EnumShape shape = state.func_177229_b(SHAPE);
 
         switch (mirrorIn)
         {
@@ -183,7 +183,7 @@ public class BlockSlopeHalf extends Block
 
                 if (enumfacing.func_176740_k() == EnumFacing.Axis.Z)
                 {
-                    switch (blockstairs$enumshape)
+                    switch (shape)
                     {
                         case OUTER_RIGHT:
                             return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(SHAPE, BlockStairs.EnumShape.OUTER_LEFT);
@@ -203,7 +203,7 @@ public class BlockSlopeHalf extends Block
 
                 if (enumfacing.func_176740_k() == EnumFacing.Axis.X)
                 {
-                    switch (blockstairs$enumshape)
+                    switch (shape)
                     {
                         case STRAIGHT:
                             return state.func_185907_a(Rotation.CLOCKWISE_180);

@@ -116,12 +116,12 @@ public class BlockSlopeSoulsand extends BlockStairs{
 	@Override
 	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_176309_a);
-        BlockStairs.EnumShape blockstairs$enumshape = (BlockStairs.EnumShape)this.func_176221_a(state, worldIn, pos).func_177229_b(field_176310_M);
+        EnumFacing enumfacing = state.func_177229_b(field_176309_a);
+        BlockStairs.EnumShape shape = this.func_176221_a(state, worldIn, pos).func_177229_b(field_176310_M);
         
         if (state.func_177229_b(field_176308_b) == BlockStairs.EnumHalf.BOTTOM)
         {
-            switch (blockstairs$enumshape)
+            switch (shape)
             {
                 case INNER_LEFT:
                 	int index = (enumfacing.func_176736_b() + 3) % 4;
@@ -252,7 +252,7 @@ public class BlockSlopeSoulsand extends BlockStairs{
             }
         }
         else
-            switch (blockstairs$enumshape)
+            switch (shape)
             {
                 case INNER_LEFT:
                 	int index = (enumfacing.func_176736_b() + 3) % 4;
