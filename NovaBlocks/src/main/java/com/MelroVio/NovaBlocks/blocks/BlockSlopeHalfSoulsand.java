@@ -123,7 +123,7 @@ public class BlockSlopeHalfSoulsand extends BlockSlopeHalf
     }
     
     @Override
-    public void func_190948_a(ItemStack par1ItemStack, @Nullable World player, List<String> par3List, ITooltipFlag mad) {
+    public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced) {
     }
    
     @Override

@@ -69,11 +69,11 @@ public class ItemChorusBrewStrong extends ItemFood
         return new ActionResult(EnumActionResult.SUCCESS, itemstack);
     }
     @Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
     	TextComponentTranslation info = new TextComponentTranslation("item.chorus_brew_strong.tooltip", new Object[0]);
     	tooltip.add(info.func_150254_d());
-        super.func_77624_a(stack, player, tooltip, advanced);
+        super.func_77624_a(stack, worldIn, tooltip, advanced);
     }
 	@Override
 	public EnumAction func_77661_b(ItemStack stack)

@@ -261,14 +261,14 @@ public ModelCustomArmour(float modelSize)
 }
 
 @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
 	if (entity instanceof EntityArmorStand)
 	{
 		// Armour stands render with no head yaw
-		f3 = 0;
+		netHeadYaw = 0;
 	}
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 }
 					
 public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
