@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ArmorModel extends ItemArmor 
 {
 	// The players out of water since their last dive, so water breathing is applied once per dive
-	private final Set<EntityPlayer> verif = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>()));
+	private final Set<EntityPlayer> outOfWater = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>()));
 	
 	public ArmorModel(String name, int renderIndexIn, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) 
 	{
@@ -58,10 +58,10 @@ public class ArmorModel extends ItemArmor
 								{
 									if(player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.CUSTOM_BOOTS) 
 									{
-										if(player.func_70090_H() && verif.contains(player)) 
+										if(player.func_70090_H() && outOfWater.contains(player)) 
 										{
 											effectPlayer(player, MobEffects.field_76427_o, 0, 2400, true);
-											verif.remove(player);
+											outOfWater.remove(player);
 										}
 									}
 								}
@@ -73,7 +73,7 @@ public class ArmorModel extends ItemArmor
 		}
 		if(!player.func_70090_H()) 
 		{
-			verif.add(player);
+			outOfWater.add(player);
 		}
 		if(player.field_71071_by.func_70440_f(3) != null) 
 		{
@@ -129,7 +129,6 @@ public class ArmorModel extends ItemArmor
 			if(itemStack.func_77973_b() instanceof ItemArmor) 
 			{
 			    Spacesuit modelArmor = new Spacesuit(1.0F);
-			    Spacesuit modelArmor2 = new Spacesuit(0.5F);
 			    modelArmor.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 			    modelArmor.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS;
 			    modelArmor.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
