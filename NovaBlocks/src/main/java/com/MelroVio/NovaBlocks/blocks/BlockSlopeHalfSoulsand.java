@@ -491,7 +491,7 @@ public class BlockSlopeHalfSoulsand extends BlockSlopeHalf
     public IBlockState func_176203_a(int meta)
     {
         BlockStairs.EnumHalf half = ((meta / 8) == 1) ? BlockStairs.EnumHalf.TOP : BlockStairs.EnumHalf.BOTTOM;
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta % 4)).func_177226_a(DOUBLE, (meta / 4) == 1 || (meta / 4) == 3 ? true : false).func_177226_a(HALF, half);
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta % 4)).func_177226_a(DOUBLE, (meta / 4) == 1 || (meta / 4) == 3).func_177226_a(HALF, half);
     }
 
     @Override

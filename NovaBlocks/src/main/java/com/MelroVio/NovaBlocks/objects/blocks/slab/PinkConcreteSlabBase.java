@@ -101,8 +101,7 @@ public abstract class PinkConcreteSlabBase extends BlockSlab {
 
     @Override
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-        ItemStack stack = new ItemStack(ModBlocks.PINK_CONCRETE_SLAB_HALF);
-        return stack;
+        return new ItemStack(ModBlocks.PINK_CONCRETE_SLAB_HALF);
     }
 
 }

@@ -120,7 +120,6 @@ public abstract class PurpleConcreteSlabBase extends BlockSlab
 	@Override
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
 	{
-		ItemStack stack = new ItemStack(ModBlocks.PURPLE_CONCRETE_SLAB_HALF);
-		return stack;
+		return new ItemStack(ModBlocks.PURPLE_CONCRETE_SLAB_HALF);
 	}
 }

@@ -120,7 +120,6 @@ public abstract class WhiteConcreteSlabBase extends BlockSlab
 	@Override
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
 	{
-		ItemStack stack = new ItemStack(ModBlocks.WHITE_CONCRETE_SLAB_HALF);
-		return stack;
+		return new ItemStack(ModBlocks.WHITE_CONCRETE_SLAB_HALF);
 	}
 }
