@@ -40,7 +40,7 @@ public class ConfigElement implements IConfigElement
 
 	public Object get()
 	{
-		return this.property.type == 'B' ? (Object)this.property.getBoolean() : this.property.getString();
+		return this.property.type == 'B' ? this.property.getBoolean() : this.property.getString();
 	}
 
 	public void set(Object value)
